@@ -1,0 +1,13 @@
+package net.mcreator.extraexpansions.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Built with exactly the same properties as ElectrumIngotItem, with no overrides.
+ */
+public class ElectrumNuggetItem extends Item {
+	public ElectrumNuggetItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

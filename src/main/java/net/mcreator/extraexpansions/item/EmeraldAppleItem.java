@@ -1,0 +1,32 @@
+package net.mcreator.extraexpansions.item;
+
+import net.mcreator.extraexpansions.procedures.EmeraldApplePlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class EmeraldAppleItem extends Item {
+	public EmeraldAppleItem() {
+		// Food values differ from the electrum and rose gold apples: 8 and 1f instead of 4 and
+		// 9.6f.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE)
+				.m_41489_(new FoodProperties.Builder().m_38760_(8).m_38758_(1f).m_38765_().m_38767_()));
+	}
+
+	/**
+	 * The procedure runs after super, so it acts once eating is done; super's result is returned
+	 * unchanged.
+	 */
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		EmeraldApplePlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.extraexpansions.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no overrides; no m_41486_, unlike the carmotite and xyllium ingots.
+ */
+public class RoseGoldIngotItem extends Item {
+	public RoseGoldIngotItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
