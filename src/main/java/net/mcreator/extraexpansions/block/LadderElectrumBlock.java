@@ -1,0 +1,11 @@
+package net.mcreator.extraexpansions.block;
+
+import net.minecraft.world.level.block.LadderBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LadderElectrumBlock extends LadderBlock {
+	public LadderElectrumBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 1f).m_60955_());
+	}
+}

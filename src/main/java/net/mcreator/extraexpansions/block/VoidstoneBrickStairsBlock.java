@@ -1,0 +1,12 @@
+package net.mcreator.extraexpansions.block;
+
+import net.mcreator.extraexpansions.init.ExtraExpansionsModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class VoidstoneBrickStairsBlock extends StairBlock {
+	public VoidstoneBrickStairsBlock() {
+		super(() -> ExtraExpansionsModBlocks.VOIDSTONE_BRICKS.get().m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f).m_60999_());
+	}
+}
