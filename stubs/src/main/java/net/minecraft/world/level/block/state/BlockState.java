@@ -1,7 +1,9 @@
 // Stand-in for the host (Minecraft): a block's state; tag membership is read from data/<ns>/tags/blocks/<path>.json.
 package net.minecraft.world.level.block.state;
 
+import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
 
 import com.google.gson.JsonElement;
@@ -14,6 +16,7 @@ import net.minecraftforge.fml.javafmlmod.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class BlockState {
+	private static final Map<ResourceLocation, Set<ResourceLocation>> TAGS = new HashMap<>();
 	private final Block block;
 
 	public BlockState(Block block) {
@@ -37,7 +40,10 @@ public class BlockState {
 	}
 
 	private static Set<ResourceLocation> members(ResourceLocation tag) {
-		Set<ResourceLocation> members = new HashSet<>();
+		Set<ResourceLocation> members = TAGS.get(tag);
+		if (members != null)
+			return members;
+		members = new HashSet<>();
 		JsonObject json = StandInLoader.json("data/" + tag.m_135827_() + "/tags/blocks/" + tag.m_135815_() + ".json");
 		if (json != null) {
 			for (JsonElement value : json.getAsJsonArray("values")) {
@@ -48,6 +54,7 @@ public class BlockState {
 					members.add(new ResourceLocation(id));
 			}
 		}
+		TAGS.put(tag, members);
 		return members;
 	}
 }
