@@ -28,8 +28,9 @@ class CreativeTabsTest extends LoadedOnClient {
 		assertEquals(List.of(79, "giant_chain", "voidstone_stairs", "end_sap_lamp"), List.of(building.size(), building.get(0), building.get(29), building.get(78)));
 		List<String> natural = ids(CreativeModeTabs.f_256776_);
 		assertEquals(List.of(24, "overworld_quartz_ore", "voidstone", "azure_sapling"), List.of(natural.size(), natural.get(0), natural.get(9), natural.get(23)));
-		int others = StandInLoader.TABS.values().stream().mapToInt(List::size).sum() - 6 - 1 - 2 - 13 - 10 - 19 - 79 - 24;
-		assertEquals(0, others);
+		List<ResourceKey<CreativeModeTab>> named = List.of(CreativeModeTabs.f_256839_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256725_, CreativeModeTabs.f_256791_,
+				CreativeModeTabs.f_256869_, CreativeModeTabs.f_256968_, CreativeModeTabs.f_256788_, CreativeModeTabs.f_256776_);
+		StandInLoader.TABS.forEach((tab, entries) -> assertEquals(named.contains(tab), !entries.isEmpty(), tab.toString()));
 	}
 
 	private static List<String> ids(ResourceKey<CreativeModeTab> tab) {
