@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -21,7 +20,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -49,31 +47,25 @@ import net.minecraft.world.level.block.WallBlock;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class BlocksTest extends LoadedOnClient {
-	private final List<Entity> spawned = new ArrayList<>();
-	private final ServerLevel level = new ServerLevel() {
-		@Override
-		public boolean m_7967_(Entity entity) {
-			return spawned.add(entity);
-		}
-	};
+	private final ServerLevel level = new ServerLevel();
 	private final BlockPos pos = new BlockPos(4, 64, -7);
 
 	@Test
 	void leavesBrokenWithShearsOnAServerDropThemselves() {
 		for (Block leaves : List.of(ExtraExpansionsModBlocks.AZURE_LEAVES.get(), ExtraExpansionsModBlocks.CHORUSWOOD_LEAVES.get())) {
-			spawned.clear();
+			level.entities().clear();
 			assertTrue(leaves.onDestroyedByPlayer(leaves.m_49966_(), level, pos, holding(level, Items.f_42574_), true, null));
-			ItemEntity drop = (ItemEntity) spawned.get(0);
-			assertEquals(List.of(1, 4.0, 64.0, -7.0), List.of(spawned.size(), drop.m_20185_(), drop.m_20186_(), drop.m_20189_()));
+			ItemEntity drop = (ItemEntity) level.entities().get(0);
+			assertEquals(List.of(1, 4.0, 64.0, -7.0), List.of(level.entities().size(), drop.m_20185_(), drop.m_20186_(), drop.m_20189_()));
 			assertSame(leaves.m_5456_(), drop.m_32055_().m_41720_());
 			assertEquals(1, drop.m_32055_().m_41613_());
-			spawned.clear();
+			level.entities().clear();
 			leaves.onDestroyedByPlayer(leaves.m_49966_(), level, pos, holding(level, Items.f_42399_), true, null);
 			leaves.onDestroyedByPlayer(leaves.m_49966_(), new ClientLevel(), pos, holding(new ClientLevel(), Items.f_42574_), true, null);
-			assertTrue(spawned.isEmpty());
+			assertTrue(level.entities().isEmpty());
 		}
 		AzureLeavesBlockDestroyedByPlayerProcedure.execute(level, 0, 0, 0, null);
-		assertTrue(spawned.isEmpty());
+		assertTrue(level.entities().isEmpty());
 	}
 
 	@Test

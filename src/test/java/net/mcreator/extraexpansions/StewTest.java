@@ -18,7 +18,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -26,13 +25,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
 class StewTest extends LoadedOnClient {
-	private final List<Entity> spawned = new ArrayList<>();
-	private final ServerLevel level = new ServerLevel() {
-		@Override
-		public boolean m_7967_(Entity entity) {
-			return spawned.add(entity);
-		}
-	};
+	private final ServerLevel level = new ServerLevel();
 	private final MinecraftServer server = new MinecraftServer();
 	private final ServerPlayer player = new ServerPlayer(server, level);
 
@@ -85,8 +78,8 @@ class StewTest extends LoadedOnClient {
 			assertEquals(1, kept.m_41613_());
 			assertTrue(creative.m_150109_().m_8020_(0).m_41619_());
 		}
-		assertEquals(2, spawned.size());
-		assertSame(Items.f_42399_, ((ItemEntity) spawned.get(1)).m_32055_().m_41720_());
+		assertEquals(2, level.entities().size());
+		assertSame(Items.f_42399_, ((ItemEntity) level.entities().get(1)).m_32055_().m_41720_());
 	}
 
 	private static List<String> tooltip(Item item) {

@@ -37,4 +37,11 @@ public abstract class Level implements LevelAccessor {
 	public boolean m_7967_(Entity entity) {
 		return entities.add(entity);
 	}
+
+	/**
+	 * The entities added to this level, in order.
+	 */
+	public List<Entity> entities() {
+		return entities;
+	}
 }
