@@ -31,8 +31,6 @@ public class DeferredRegister<T> {
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> entry = new RegistryObject<>(new ResourceLocation(modid, name));
-		if (entries.keySet().stream().anyMatch(e -> e.getId().equals(entry.getId())))
-			throw new IllegalArgumentException("Duplicate registration " + name);
 		entries.put(entry, supplier);
 		return entry;
 	}
