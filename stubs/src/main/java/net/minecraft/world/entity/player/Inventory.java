@@ -15,7 +15,7 @@ public class Inventory {
 	}
 
 	/**
-	 * Moves the stack into matching stacks, then into empty slots; false when some of it is left.
+	 * Moves the stack slot by slot into each empty slot or stack of the same item; false when some of it is left.
 	 */
 	public boolean m_36054_(ItemStack stack) {
 		for (int i = 0; i < slots.size() && !stack.m_41619_(); i++) {
