@@ -1,7 +1,6 @@
 package net.mcreator.extraexpansions.procedures;
 
 import net.mcreator.extraexpansions.init.ExtraExpansionsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,6 +12,6 @@ public class ElectrumApplePlayerFinishesUsingItemProcedure {
 		// Acts only when m_5776_ is false. 3600 ticks is three minutes, and amplifier 0 is level
 		// I.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) ExtraExpansionsModMobEffects.SHOCKING.get(), 3600, 0));
+			_entity.m_7292_(new MobEffectInstance(ExtraExpansionsModMobEffects.SHOCKING.get(), 3600, 0));
 	}
 }

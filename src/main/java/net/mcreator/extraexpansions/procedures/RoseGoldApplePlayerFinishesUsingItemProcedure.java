@@ -1,7 +1,6 @@
 package net.mcreator.extraexpansions.procedures;
 
 import net.mcreator.extraexpansions.init.ExtraExpansionsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -12,6 +11,6 @@ public class RoseGoldApplePlayerFinishesUsingItemProcedure {
 			return;
 		// Acts only when m_5776_ is false. 200 ticks is ten seconds, at level I.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) ExtraExpansionsModMobEffects.SERENITY.get(), 200, 0));
+			_entity.m_7292_(new MobEffectInstance(ExtraExpansionsModMobEffects.SERENITY.get(), 200, 0));
 	}
 }
