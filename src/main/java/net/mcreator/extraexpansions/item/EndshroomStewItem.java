@@ -48,9 +48,6 @@ public class EndshroomStewItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		EndshroomStewPlayerFinishesUsingItemProcedure.execute(entity);
 		// An emptied stack is replaced by retval. Otherwise the stack is kept and retval goes to
 		// m_36054_, or to m_36176_ if that returns false; both are skipped when f_35937_ is set.
